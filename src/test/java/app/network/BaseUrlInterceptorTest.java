@@ -43,7 +43,7 @@ public class BaseUrlInterceptorTest
     public void reportsUriFailure()
     {
         Throwable[] reported = new Throwable[1];
-        t6.e_2.c().components.put(A6.c_2.class, new A6.c_2()
+        t6.e_2.components.put(A6.c_2.class, new A6.c_2()
         {
             @Override
             public void a(Throwable throwable)
