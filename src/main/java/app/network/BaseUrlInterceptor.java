@@ -58,9 +58,7 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
 
         }
 
-        baseUrl = url;
-
-        if (baseUrl == null)
+        if (url == null)
         {
             this.baseUrlText = "https://" + baseUrlText;
             {
@@ -75,8 +73,8 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
                     url = null;
                 }
             }
-            baseUrl = url;
         }
+        baseUrl = url;
     }
 
     @Override
@@ -85,6 +83,7 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
         Zf.f_2 chn = (Zf.f_2) chain;
         // retrieve the request from the passed in chain
         E_2 request = chn.e;
+        t_2 baseUrl = this.baseUrl;
 
         // if the current base url is not null
         if (baseUrl != null)
