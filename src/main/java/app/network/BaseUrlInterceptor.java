@@ -52,7 +52,7 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
                 httpUrlBuilder.f(null, it);
                 url = httpUrlBuilder.c();
             }
-            catch (IllegalArgumentException var11) {
+            catch (IllegalArgumentException e) {
                 url = null;
             }
 
@@ -69,7 +69,7 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
                     httpUrlBuilder.f(null, baseUrlText);
                     url = httpUrlBuilder.c();
                 }
-                catch (IllegalArgumentException var11) {
+                catch (IllegalArgumentException e) {
                     url = null;
                 }
             }
