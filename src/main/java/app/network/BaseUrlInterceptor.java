@@ -44,34 +44,29 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
 
         t_2 url = null;
 
-        {
         zf.j.f(it, "<this>");
-            try
-            {
-                s_2 httpUrlBuilder = new s_2();
-                httpUrlBuilder.f(null, it);
-                url = httpUrlBuilder.c();
-            }
-            catch (IllegalArgumentException e) {
-                url = null;
-            }
-
+        try
+        {
+            s_2 httpUrlBuilder = new s_2();
+            httpUrlBuilder.f(null, it);
+            url = httpUrlBuilder.c();
+        }
+        catch (IllegalArgumentException e) {
+            url = null;
         }
 
         if (url == null)
         {
             this.baseUrlText = "https://" + baseUrlText;
+            zf.j.f(baseUrlText, "<this>");
+            try
             {
-                zf.j.f(baseUrlText, "<this>");
-                try
-                {
-                    s_2 httpUrlBuilder = new s_2();
-                    httpUrlBuilder.f(null, baseUrlText);
-                    url = httpUrlBuilder.c();
-                }
-                catch (IllegalArgumentException e) {
-                    url = null;
-                }
+                s_2 httpUrlBuilder = new s_2();
+                httpUrlBuilder.f(null, baseUrlText);
+                url = httpUrlBuilder.c();
+            }
+            catch (IllegalArgumentException e) {
+                url = null;
             }
         }
         baseUrl = url;
