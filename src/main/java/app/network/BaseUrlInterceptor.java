@@ -36,19 +36,19 @@ public final class BaseUrlInterceptor implements v_2, BaseUrlHolder, AppInfoHold
      * Parses the given text as the base URL; if it cannot be parsed, retries with an "https://"
      * prefix.
      */
-    public final void setBaseUrl(String it)
+    public final void setBaseUrl(String text)
     {
         // Keeps the text as given; it is replaced by the prefixed form only when the first parse
         // fails.
-        this.baseUrlText = it;
+        this.baseUrlText = text;
 
         t_2 url = null;
 
-        zf.j.f(it, "<this>");
+        zf.j.f(text, "<this>");
         try
         {
             s_2 httpUrlBuilder = new s_2();
-            httpUrlBuilder.f(null, it);
+            httpUrlBuilder.f(null, text);
             url = httpUrlBuilder.c();
         }
         catch (IllegalArgumentException e) {
